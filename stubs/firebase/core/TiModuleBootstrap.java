@@ -1,0 +1,6 @@
+// Stand-in for the firebase.core module's bootstrap; Firebase setup is not rebuilt here.
+package firebase.core;
+
+public final class TiModuleBootstrap
+{
+}
