@@ -37,9 +37,7 @@ public final class IxdeNorAppInfo implements ITiAppInfo
     return "appicon.png";
   }
   public boolean isAnalyticsEnabled() {
-    boolean _v = false;
-    Object _p = _v;
-    return (boolean) _p;
+    return false;
   }
   public String getGUID() {
     return "YOUR_APP_GUID";
