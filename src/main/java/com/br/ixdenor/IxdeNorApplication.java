@@ -105,7 +105,7 @@ public final class IxdeNorApplication extends TiApplication {
 		try {
 			// onAppCreate is looked up as a static method, hence the null target; it must accept
 			// exactly a TiApplication.
-			Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, (TiApplication) this);
+			Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t0) {
 			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
 			// Reflection wraps the hook's own exception in InvocationTargetException; the cause is
@@ -127,7 +127,7 @@ public final class IxdeNorApplication extends TiApplication {
 		try {
 			// Same reflective static hook as for the image view module; a failure here aborts
 			// application startup.
-			Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, (TiApplication) this);
+			Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t0) {
 			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
 			Throwable t = t0 instanceof InvocationTargetException && t0.getCause() != null ? t0.getCause() : t0;
